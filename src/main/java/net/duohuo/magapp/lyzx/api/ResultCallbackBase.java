@@ -1,6 +1,6 @@
 package net.duohuo.magapp.lyzx.api;
 
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import net.duohuo.magapp.lyzx.entity.ResultCallback;
 
@@ -16,7 +16,7 @@ public abstract class ResultCallbackBase<T> extends ResultCallback<T> {
     }
 
     @Override
-    public void onBefore(v request) {
+    public void onBefore(Request request) {
         super.onBefore(request);
     }
 
@@ -26,7 +26,7 @@ public abstract class ResultCallbackBase<T> extends ResultCallback<T> {
     }
 
     @Override
-    public void onError(v request, Exception e, int rspCode) {
+    public void onError(Request request, Exception e, int rspCode) {
 
     }
 

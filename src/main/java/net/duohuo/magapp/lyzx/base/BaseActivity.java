@@ -200,7 +200,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
         str = DateUtil.formatTimestamp(str, "yyyy-MM-dd");
         LogUtil.log("上次打开的时间：" + openTime + " 当前时间：" + str);
         // On a later date the shown flag is cleared. The scheduled flag is cleared only when an
-        // earlier date was stored. Nothing in this class writes lastOpenTime.
+        // earlier date was stored. showGlobalAd stores the date through setLastAdShowTime.
         if (str.compareTo(openTime) > 0) {
             PrefsManager.getInstance().setGlobalAdShown(false);
             if (!TextUtils.isEmpty(openTime)) {
@@ -286,7 +286,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
         // swipeColor keeps its previous value (0 if never set).
         if (PrefsManager.getInstance().getThemeIndex() == 0) {
             setTheme(R.style.AppTheme);
-            swipeColor = ContextCompat.c(this, R.color.color_traneeeeee);
+            swipeColor = ContextCompat.getColor(this, R.color.color_traneeeeee);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      */
     protected void initToolbar(final Toolbar toolbar, String title) {
 
-        toolbar.b(0, 0);
+        toolbar.setContentInsetsAbsolute(0, 0);
         TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
         // Both the title view and the back button are optional in the toolbar layout; whichever is
         // missing is skipped.
@@ -467,7 +467,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      * 初始化带有标题的toolbar
      */
     protected void initToolbarWithBack(final Toolbar toolbar, String title, final boolean goMain) {
-        toolbar.b(0, 0);
+        toolbar.setContentInsetsAbsolute(0, 0);
         TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
         if (tv_toolbar_title != null) {
             tv_toolbar_title.setVisibility(View.VISIBLE);
@@ -494,9 +494,9 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      * Activity 用来加载Fragment用
      */
     public void loadRootFragment(int id, RootFragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(id, fragment);
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(id, fragment);
+        transaction.commit();
     }
 
 
@@ -517,7 +517,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
             }
 
             @Override
-            public void onBefore(com.squareup.okhttp.v request) {
+            public void onBefore(com.squareup.okhttp.Request request) {
                 super.onBefore(request);
             }
 
@@ -527,7 +527,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
             }
 
             @Override
-            public void onError(com.squareup.okhttp.v request, Exception e, int rspCode) {
+            public void onError(com.squareup.okhttp.Request request, Exception e, int rspCode) {
 
                 super.onError(request, e, rspCode);
             }

@@ -1,0 +1,4 @@
+package net.duohuo.magapp.lyzx.entity;
+
+public class StatisticsEntity {
+}

@@ -1,0 +1,4 @@
+package net.duohuo.magapp.lyzx.entity.forum;
+
+public class SearchHistoryItemEntity {
+}

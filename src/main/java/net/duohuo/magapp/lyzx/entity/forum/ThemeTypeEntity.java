@@ -1,0 +1,6 @@
+package net.duohuo.magapp.lyzx.entity.forum;
+
+public class ThemeTypeEntity {
+    public static class TypesBean {
+    }
+}

@@ -1,0 +1,18 @@
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for Umeng's analytics service: it sends nothing and only logs the call.
+ */
+public class MobclickAgent {
+
+    public static void onResume(Context context) {
+        Log.d("MobclickAgent", "onResume " + context.getClass().getName());
+    }
+
+    public static void onPause(Context context) {
+        Log.d("MobclickAgent", "onPause " + context.getClass().getName());
+    }
+}
