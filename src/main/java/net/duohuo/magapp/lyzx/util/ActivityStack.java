@@ -16,15 +16,15 @@ public class ActivityStack {
         return instance;
     }
 
-    public synchronized void addActivity(String name) {
+    public void addActivity(String name) {
         activities.add(name);
     }
 
-    public synchronized void removeActivity(String name) {
+    public void removeActivity(String name) {
         activities.remove(name);
     }
 
-    public synchronized int getActivityCount() {
+    public int getActivityCount() {
         return activities.size();
     }
 }
