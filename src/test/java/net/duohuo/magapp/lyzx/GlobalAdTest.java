@@ -63,6 +63,15 @@ public class GlobalAdTest extends AppTestBase {
         return activity;
     }
 
+    /** The next request to the path, past those that earlier tests left in the server's queue. */
+    private static RecordedRequest takeRequest(String path) throws InterruptedException {
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        while (!request.getPath().endsWith(path)) {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        }
+        return request;
+    }
+
     private AdDialog showDialog() throws Exception {
         resumeWithAd(ad(1, NOW + 60, server.url("/ad.png").toString()));
         AdDialog dialog = (AdDialog) ShadowDialog.getLatestDialog();
@@ -80,11 +89,7 @@ public class GlobalAdTest extends AppTestBase {
         showDialog();
         assertTrue(prefs.isGlobalAdShown());
         assertEquals(DateUtil.formatDate(String.valueOf(NOW)), prefs.getLastOpenTime());
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        while (!request.getPath().endsWith("/v3_3/home/box-ad")) {
-            request = server.takeRequest(5, TimeUnit.SECONDS);
-        }
-        assertEquals(AppConfig.userAgentFull, request.getHeader("User-Agent"));
+        assertEquals(AppConfig.userAgentFull, takeRequest("/v3_3/home/box-ad").getHeader("User-Agent"));
     }
 
     @Test
@@ -127,11 +132,7 @@ public class GlobalAdTest extends AppTestBase {
         WebviewActivity page = open(WebviewActivity.class, web).get();
         View webView = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://example.test/page", shadowOf((WebView) webView).getLastLoadedUrl());
-        RecordedRequest report = server.takeRequest(5, TimeUnit.SECONDS);
-        while (!report.getPath().endsWith("/v3_3/log/advert")) {
-            report = server.takeRequest(5, TimeUnit.SECONDS);
-        }
-        assertEquals("id=7&type=2&position=33", report.getBody().readUtf8());
+        assertEquals("id=7&type=2&position=33", takeRequest("/v3_3/log/advert").getBody().readUtf8());
     }
 
     @Test
