@@ -294,28 +294,28 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      * 设置滑动返回,是否返回MainTabActivity标签页
      */
     public void setSlidrCanBackIsGoMain(boolean isMain) {
-        // Stored in a field that the listener reads when b() fires, so the latest call decides
+        // Stored in a field that the listener reads when onSlideClosed() fires, so the latest call decides
         // whether a swipe goes back to the main tab.
         this.goMainOnSwipe = isMain;
-        Slidr.attach(this, new SlidrConfig.Builder().a(swipeColor)
-                .b(slidrEdgeSize)
+        Slidr.attach(this, new SlidrConfig.Builder().primaryColor(swipeColor)
+                .secondaryColor(slidrEdgeSize)
                 .position(SlidrPosition.LEFT)        //开启手势从左向右滑动
-                .c(Color.BLACK)
-                .b(1.0f)
-                .c(0.8f)
-                .d(0f)
-                .e(1000f)
-                .f(0.33f)
+                .scrimColor(Color.BLACK)
+                .sensitivity(1.0f)
+                .scrimStartAlpha(0.8f)
+                .scrimEndAlpha(0f)
+                .velocityThreshold(1000f)
+                .distanceThreshold(0.33f)
                 .edge(true)
-                .a(150.0f)
+                .touchSize(150.0f)
                 .listener(new SlidrListener() {
                     @Override
-                    public void a() {
+                    public void onSlideOpened() {
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onSlideClosed() {
                         if (goMainOnSwipe) {
                             backToMainTab();
                         }
@@ -338,25 +338,25 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      */
     public void setSlidrCanBack() {
         // Same configuration as setSlidrCanBackIsGoMain, but with a listener that does nothing.
-        Slidr.attach(this, new SlidrConfig.Builder().a(swipeColor)
-                .b(slidrEdgeSize)
+        Slidr.attach(this, new SlidrConfig.Builder().primaryColor(swipeColor)
+                .secondaryColor(slidrEdgeSize)
                 .position(SlidrPosition.LEFT)        //开启手势从左向右滑动
-                .c(Color.BLACK)
-                .b(1.0f)
-                .c(0.8f)
-                .d(0f)
-                .e(1000f)
-                .f(0.33f)
+                .scrimColor(Color.BLACK)
+                .sensitivity(1.0f)
+                .scrimStartAlpha(0.8f)
+                .scrimEndAlpha(0f)
+                .velocityThreshold(1000f)
+                .distanceThreshold(0.33f)
                 .edge(true)
-                .a(150.0f)
+                .touchSize(150.0f)
                 .listener(new SlidrListener() {
                     @Override
-                    public void a() {
+                    public void onSlideOpened() {
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onSlideClosed() {
 
                     }
 
@@ -376,19 +376,19 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      * 设置可以滑动并且背景透明
      */
     public void setSlidrCanBackTransparent() {
-        // No listener is attached, and 0.25f is passed to f() where the other two variants pass
+        // No listener is attached, and 0.25f is passed to distanceThreshold() where the other two variants pass
         // 0.33f.
-        Slidr.attach(this, new SlidrConfig.Builder().a(swipeColor)
-                .b(slidrEdgeSize)
+        Slidr.attach(this, new SlidrConfig.Builder().primaryColor(swipeColor)
+                .secondaryColor(slidrEdgeSize)
                 .position(SlidrPosition.LEFT)
-                .b(1.0f)
-                .c(Color.BLACK)
-                .c(0.8f)
-                .d(0f)
-                .e(1000f)
-                .f(0.25f)
+                .sensitivity(1.0f)
+                .scrimColor(Color.BLACK)
+                .scrimStartAlpha(0.8f)
+                .scrimEndAlpha(0f)
+                .velocityThreshold(1000f)
+                .distanceThreshold(0.25f)
                 .edge(true)
-                .a(150.0f)
+                .touchSize(150.0f)
                 .build());
     }
 
