@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for ActiveAndroid's configuration (the library is served by no registry): it holds the
- * context and the model classes that the database start-up, {@link a_2#a(Configuration)}, creates
- * tables for.
+ * context and the model classes that the database start-up,
+ * {@link ActiveAndroid#initialize(Configuration)}, creates tables for.
  */
 public class Configuration {
 
@@ -27,7 +27,7 @@ public class Configuration {
         }
 
         /** Registers the model classes. */
-        public Builder a(Class[] modelClasses) {
+        public Builder addModelClasses(Class... modelClasses) {
             this.modelClasses = modelClasses;
             return this;
         }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.activeandroid.a_2;
+import com.activeandroid.ActiveAndroid;
 
 import org.junit.Test;
 
@@ -33,7 +33,7 @@ public class StartTest extends AppTestBase {
         open(MainTabActivity.class, next);
 
         Set<String> tables = new HashSet<>();
-        try (SQLiteDatabase database = app().openOrCreateDatabase(a_2.DATABASE_NAME, 0, null);
+        try (SQLiteDatabase database = app().openOrCreateDatabase(ActiveAndroid.DATABASE_NAME, 0, null);
              Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[]{"table"})) {
             while (cursor.moveToNext()) {
                 tables.add(cursor.getString(0));

@@ -2,6 +2,7 @@ package net.duohuo.magapp.lyzx.base;
 
 import android.content.Context;
 
+import com.activeandroid.ActiveAndroid;
 import com.activeandroid.Configuration;
 
 import net.duohuo.magapp.lyzx.entity.StatisticsEntity;
@@ -62,8 +63,8 @@ public class DatabaseConfig {
     public static void initDatabase(Context context) {
         Configuration.Builder builder = new Configuration.Builder(context);
         // Registers the class list above with the configuration before it is built.
-        builder.a(entityClasses);
-        com.activeandroid.a_2.a(builder.create());
+        builder.addModelClasses(entityClasses);
+        ActiveAndroid.initialize(builder.create());
     }
 
 }

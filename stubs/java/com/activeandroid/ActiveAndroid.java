@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
  * the app's SQLite database and creates a table for each registered class, named after the class,
  * with an Id primary key.
  */
-public class a_2 {
+public class ActiveAndroid {
 
     public static final String DATABASE_NAME = "lyzx.db";
 
-    public static void a(Configuration configuration) {
+    public static void initialize(Configuration configuration) {
         SQLiteDatabase database = configuration.context.openOrCreateDatabase(DATABASE_NAME, 0, null);
         try {
             for (Class modelClass : configuration.modelClasses) {
