@@ -65,7 +65,7 @@ public class MyApplication extends Application {
     /**
      * 设备的ANDROID_ID
      */
-    public static String getDeviceId_2() {
+    public static String getAndroidId() {
         return Settings.Secure.getString(instance.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

@@ -64,7 +64,7 @@ public class AppConfig {
     /**
      * 设备编码
      */
-    public static final String deviceHash = DigestUtil.digest(versionName + Build.PRODUCT + MyApplication.getNetworkType() + MyApplication.getDeviceId_2());
+    public static final String deviceHash = DigestUtil.digest(versionName + Build.PRODUCT + MyApplication.getNetworkType() + MyApplication.getAndroidId());
 
     /**
      * app的屏幕宽度

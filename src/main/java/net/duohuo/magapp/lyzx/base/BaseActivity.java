@@ -66,7 +66,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     private boolean barStatusEnabled = true;              //是否显示状态栏
     private int statusBarHeight = 0;                      //状态栏高度
     protected int swipeColor;                           //侧边滑动背景颜色
-    protected int slidrEdgeSize;
+    protected int swipeSecondaryColor;
     private boolean showLoading = true;
 
     private boolean goMainOnSwipe = false;
@@ -298,7 +298,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
         // whether a swipe goes back to the main tab.
         this.goMainOnSwipe = isMain;
         Slidr.attach(this, new SlidrConfig.Builder().primaryColor(swipeColor)
-                .secondaryColor(slidrEdgeSize)
+                .secondaryColor(swipeSecondaryColor)
                 .position(SlidrPosition.LEFT)        //开启手势从左向右滑动
                 .scrimColor(Color.BLACK)
                 .sensitivity(1.0f)
@@ -339,7 +339,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     public void setSlidrCanBack() {
         // Same configuration as setSlidrCanBackIsGoMain, but with a listener that does nothing.
         Slidr.attach(this, new SlidrConfig.Builder().primaryColor(swipeColor)
-                .secondaryColor(slidrEdgeSize)
+                .secondaryColor(swipeSecondaryColor)
                 .position(SlidrPosition.LEFT)        //开启手势从左向右滑动
                 .scrimColor(Color.BLACK)
                 .sensitivity(1.0f)
@@ -376,10 +376,10 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      * 设置可以滑动并且背景透明
      */
     public void setSlidrCanBackTransparent() {
-        // No listener is attached, and 0.25f is passed to distanceThreshold() where the other two variants pass
-        // 0.33f.
+        // No listener is attached, and 0.25f is passed to distanceThreshold() where the other two
+        // variants pass 0.33f.
         Slidr.attach(this, new SlidrConfig.Builder().primaryColor(swipeColor)
-                .secondaryColor(slidrEdgeSize)
+                .secondaryColor(swipeSecondaryColor)
                 .position(SlidrPosition.LEFT)
                 .sensitivity(1.0f)
                 .scrimColor(Color.BLACK)

@@ -196,7 +196,7 @@ public class BaseActivityTest extends AppTestBase {
     public void appConfigComesFromTheResources() {
         assertTrue(AppConfig.userAgent.contains(";" + app().getString(R.string.app_name_pinyin) + ";"));
         assertEquals(DigestUtil.digest(app().getString(R.string.versionName) + Build.PRODUCT
-                + MyApplication.getNetworkType() + MyApplication.getDeviceId_2()), AppConfig.deviceHash);
+                + MyApplication.getNetworkType() + MyApplication.getAndroidId()), AppConfig.deviceHash);
         assertTrue(AppConfig.deviceHash.matches("[0-9a-f]{32}"));
         for (String dir : new String[]{AppConfig.appDir, AppConfig.tempDir, AppConfig.picturesTempDir, AppConfig.voiceDir}) {
             assertTrue(dir, dir.endsWith(File.separator));
