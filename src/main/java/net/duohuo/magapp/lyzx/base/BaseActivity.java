@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
             if (loadingView == null)
                 loadingView = new LoadingView(context, statusBarHeight);
             super.setContentView(layoutResID);
-            FrameLayout framelayout = (FrameLayout) findViewById(android.R.id.content);
+            FrameLayout framelayout = findViewById(android.R.id.content);
             framelayout.addView(loadingView);
             // When the debug string resource is "true", the class name is shown in red 30dp from
             // the top.
@@ -398,7 +398,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     public void setStatusBarColor() {
         // Below API 21 nothing is changed. The layout flags draw content behind the now
         // transparent bars, so layouts must leave room for them themselves.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -426,7 +426,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
             case 0xffff://悬浮窗权限申请返回
                 LogUtil.logWithTag("BaseActivity", "requestCode===>" + requestCode);
                 //检查悬浮窗权限
-                if (Build.VERSION.SDK_INT >= 23 && Settings.canDrawOverlays(this)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
                     MyApplication.getInstance().dealwith_ret(2006);
                 } else {
                     Toast.makeText(this,"悬浮框权限未开启",Toast.LENGTH_SHORT).show();
@@ -441,7 +441,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     protected void initToolbar(final Toolbar toolbar, String title) {
 
         toolbar.setContentInsetsAbsolute(0, 0);
-        TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
+        TextView tv_toolbar_title = toolbar.findViewById(R.id.tv_toolbar_title);
         // Both the title view and the back button are optional in the toolbar layout; whichever is
         // missing is skipped.
         if (tv_toolbar_title != null) {
@@ -468,7 +468,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      */
     protected void initToolbarWithBack(final Toolbar toolbar, String title, final boolean goMain) {
         toolbar.setContentInsetsAbsolute(0, 0);
-        TextView tv_toolbar_title = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
+        TextView tv_toolbar_title = toolbar.findViewById(R.id.tv_toolbar_title);
         if (tv_toolbar_title != null) {
             tv_toolbar_title.setVisibility(View.VISIBLE);
             tv_toolbar_title.setText(title);
